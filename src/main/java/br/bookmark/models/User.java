@@ -1,0 +1,4 @@
+package br.bookmark.models;
+
+public class User {
+}
