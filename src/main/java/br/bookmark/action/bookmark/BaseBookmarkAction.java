@@ -8,8 +8,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 public abstract class BaseBookmarkAction extends ActionSupport {
 
-	private static final long serialVersionUID = 1L;
-
 	protected BookmarkService service = new BookmarkServiceImpl();
 
 	protected Bookmark bookmark = new Bookmark();

@@ -7,8 +7,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 public abstract class BaseCommunityAction extends ActionSupport {
 
-	private static final long serialVersionUID = 1L;
-
 	protected CommunityService service = new CommunityServiceImpl();
 
 	protected String idCommunity;

@@ -3,6 +3,4 @@ package br.bookmark.action.user;
 import com.opensymphony.xwork2.ActionSupport;
 
 public abstract class BaseUserAction extends ActionSupport {
-
-	private static final long serialVersionUID = 1L;
 }
